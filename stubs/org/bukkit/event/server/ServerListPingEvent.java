@@ -1,0 +1,5 @@
+// Bukkit API stand-in
+package org.bukkit.event.server;
+public class ServerListPingEvent{
+public String motd;
+public void setMotd(String m){motd=m;}}
